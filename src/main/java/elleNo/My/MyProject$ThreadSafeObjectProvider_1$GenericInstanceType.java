@@ -1,0 +1,7 @@
+package elleNo.My;
+
+import system.GenericInstanceType;
+
+public class MyProject$ThreadSafeObjectProvider_1$GenericInstanceType extends GenericInstanceType implements Cloneable
+{
+}
