@@ -1,6 +1,7 @@
 // Stand-in replacement of the converter's runtime class: resolves CLR type names and generic methods.
 package clr.compiler;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.Function;
@@ -39,7 +40,7 @@ public class GenericHelper
             return type;
         GenericInstanceType instance = type instanceof GenericTypeDefinition ? ((GenericTypeDefinition) type).GenerateNewInstanceType() : new GenericInstanceType();
         instance.javaClass = javaClass;
-        java.util.ArrayList<Type> arguments = new java.util.ArrayList<>();
+        ArrayList<Type> arguments = new ArrayList<>();
         for (int depth = 0, start = open + 1, i = start; i < name.length(); i++)
         {
             char c = name.charAt(i);
