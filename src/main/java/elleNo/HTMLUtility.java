@@ -82,8 +82,10 @@ public class HTMLUtility extends system.Object implements Cloneable, ITypeableIm
             if (start != -1)
             {
                 //The attribute does exist, so we can simply append onto it.
-                // The split point skips the attribute name, the '=' and the opening quote.
-                strHTMLElement.setValue(StringStaticWrapper.Concat(StringStaticWrapper.Substring((String) strHTMLElement.getValue(), 0, OverflowArithmetics.add(OverflowArithmetics.add(start, StringStaticWrapper.get_Length(strAttributeName)), 2)), strAttributeText, strArgumentSeparator, StringStaticWrapper.Substring((String) strHTMLElement.getValue(), OverflowArithmetics.add(OverflowArithmetics.add(start, StringStaticWrapper.get_Length(strAttributeName)), 2))));
+                // The old value starts after the attribute name, the '=' and the opening quote, and ends at the next such quote.
+                start = OverflowArithmetics.add(OverflowArithmetics.add(start, StringStaticWrapper.get_Length(strAttributeName)), 2);
+                finish = OverflowArithmetics.add(start, StringStaticWrapper.IndexOf(StringStaticWrapper.Substring(opentag, start), StringStaticWrapper.Substring(opentag, start - 1, 1)));
+                strHTMLElement.setValue(StringStaticWrapper.Insert((String) strHTMLElement.getValue(), finish, StringStaticWrapper.Concat(strArgumentSeparator, strAttributeText)));
             }
             else
             {

@@ -28,6 +28,9 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 		if (Convert.ToInt32(RuntimeHelpers.GetObjectValue(x)) > Convert.ToInt32(RuntimeHelpers.GetObjectValue(y)))
 		{
 			return 1;
+		} else if (Convert.ToInt32(RuntimeHelpers.GetObjectValue(x)) == Convert.ToInt32(RuntimeHelpers.GetObjectValue(y)))
+		{
+			return 0;
 		} else
 		{
 			return -1;

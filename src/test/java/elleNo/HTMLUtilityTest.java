@@ -24,15 +24,15 @@ class HTMLUtilityTest
     }
 
     @Test
-    void appendPutsTheTextFirstAndAddsTheAttributeOnlyWhenAsked()
+    void appendPutsTheTextLastAndAddsTheAttributeOnlyWhenAsked()
     {
         ObjectRefWrapper element = new ObjectRefWrapper("<td class=\"a\">");
         HTMLUtility.appendClass("b", element);
-        assertEquals("<td class=\"b a\">", element.getValue());
+        assertEquals("<td class=\"a b\">", element.getValue());
 
         HTMLUtility.appendAttribute("style", "color:red", ";", false, element);
-        assertEquals("<td class=\"b a\">", element.getValue());
+        assertEquals("<td class=\"a b\">", element.getValue());
         HTMLUtility.appendAttribute("style", "color:red", ";", true, element);
-        assertEquals("<td class=\"b a\" style=\"color:red\">", element.getValue());
+        assertEquals("<td class=\"a b\" style=\"color:red\">", element.getValue());
     }
 }

@@ -69,5 +69,6 @@ class PatternBlockTest
         Object[] numbers = { "10", 9, "2" };
         Arrays.sort(numbers, new rdUtilIntComparer()::Compare);
         assertArrayEquals(new Object[] { "2", 9, "10" }, numbers);
+        assertEquals(0, new rdUtilIntComparer().Compare("9", 9));
     }
 }
