@@ -204,11 +204,11 @@ public class rdSupportFile extends system.Object implements Cloneable, ITypeable
             }
             switch (suppFileType)
             {
-                case 0:
+                case SupportFileType.StyleSheet:
                     return StringStaticWrapper.Concat(localAppPath, "_StyleSheets", Conversions.ToString(slash), fileName);
-                case 1:
+                case SupportFileType.IncHTML:
                     return StringStaticWrapper.Concat(localAppPath, "_IncHtmls", Conversions.ToString(slash), fileName);
-                case 2:
+                case SupportFileType.Script:
                     if (File.Exists(StringStaticWrapper.Concat(localAppPath, "_Scripts", Conversions.ToString(slash), fileName)))
                     {
                         return StringStaticWrapper.Concat(localAppPath, "_Scripts", Conversions.ToString(slash), fileName);
@@ -218,11 +218,11 @@ public class rdSupportFile extends system.Object implements Cloneable, ITypeable
                         return StringStaticWrapper.Concat(new String[]{localAppPath, "..", Conversions.ToString(slash), "_Scripts", Conversions.ToString(slash), fileName});
                     }
                     throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("The \"ScriptFile\" file was not found for Script ", sID, ".")));
-                case 3:
+                case SupportFileType.Image:
                     return StringStaticWrapper.Concat(localAppPath, "_Images", Conversions.ToString(slash), fileName);
-                case 4:
+                case SupportFileType.DataXML:
                     return StringStaticWrapper.Concat(localAppPath, "_DataXMLs", Conversions.ToString(slash), fileName);
-                case 5:
+                case SupportFileType.Template:
                     return StringStaticWrapper.Concat(localAppPath, "_Templates", Conversions.ToString(slash), fileName);
                 default:
                     return StringStaticWrapper.Concat(localAppPath, "_Templates", Conversions.ToString(slash), fileName);
@@ -262,17 +262,17 @@ public class rdSupportFile extends system.Object implements Cloneable, ITypeable
             }
             switch (suppFileType)
             {
-                case 0:
+                case SupportFileType.StyleSheet:
                     return StringStaticWrapper.Concat("_StyleSheets/", fileName);
-                case 1:
+                case SupportFileType.IncHTML:
                     return StringStaticWrapper.Concat("_IncHtmls/", fileName);
-                case 2:
+                case SupportFileType.Script:
                     return StringStaticWrapper.Concat("_Scripts/", fileName);
-                case 3:
+                case SupportFileType.Image:
                     return StringStaticWrapper.Concat("_Images/", fileName);
-                case 4:
+                case SupportFileType.DataXML:
                     return StringStaticWrapper.Concat("_DataXMLs/", fileName);
-                case 5:
+                case SupportFileType.Template:
                     return StringStaticWrapper.Concat("_Templates/", fileName);
             }
             return StringStaticWrapper.Concat("_Templates/", fileName);
