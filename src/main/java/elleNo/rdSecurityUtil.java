@@ -61,11 +61,9 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
     {
         try
         {
-            XmlDocument objXML;
             String oRightID = "";
 
-            objXML = xmlDef;
-            oRightID = objXML.get_DocumentElement().GetAttribute("SecurityReportRightID");
+            oRightID = xmlDef.get_DocumentElement().GetAttribute("SecurityReportRightID");
             if (StringStaticWrapper.get_Length(oRightID) > 0)
             {
                 rdSecurity rdSec = null;
@@ -156,7 +154,6 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
     }
 
     public final String ExpandIPV6Address(String sShortAddress) {
-        String sFullAddress = null;
         int intCount = 0;
         int i = 0;
 
@@ -174,8 +171,7 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
                 sShortAddress = sShortAddress.replace("::", ":");
             }
         }
-        sFullAddress = sShortAddress;
-        return sFullAddress;
+        return sShortAddress;
     }
 
     private void writeObject(ObjectOutputStream stream)
@@ -216,12 +212,10 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
 
         public void createConstructorData()
         {
-            String planguage=null;
-
             this.addConstructorData(".ctor",
                 6150,
                 0,
-                planguage,null,
+                null,null,
                 new ParameterInfo[]{null},
                 null);
         }

@@ -24,7 +24,6 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 
 	public int Compare(Object x, Object y)
 	{
-		int rdUtilIntComparerRet = 0, rdUtilIntComparerEnd = 0, rdUtilIntComparerStart = 0;
 		if (Convert.ToInt32(RuntimeHelpers.GetObjectValue(x)) > Convert.ToInt32(RuntimeHelpers.GetObjectValue(y)))
 		{
 			return 1;
@@ -97,7 +96,6 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 		@Override
 		public void createConstructorData()
 		{
-			Object attrObj = null;
 			addConstructorData(".ctor", 6150,
 					0, null, null, new ParameterInfo[] { null }, null);
 		}

@@ -139,7 +139,6 @@ public class elleNoAttrib extends ConvertedAssembly implements Cloneable {
     }
     
     public ClrUInt8Array GetPublicKey() {
-        Object placeholder = null;
         return ArraysOps.CreateUInt8Array(0);
     }
     

@@ -86,7 +86,6 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 		@Override
 		public void createConstructorData()
 		{
-			Object attrObj = null;
 			addConstructorData(".ctor", 6150,
 					0, null, null, new ParameterInfo[] { null }, null);
 		}

@@ -87,7 +87,6 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 		@Override
 		public void createConstructorData()
 		{
-			Object attrObj = null;
 			addConstructorData(
 					".ctor",
 					6150,

@@ -440,7 +440,6 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 			Type typeArgument = null;
 			Type activatorType = null;
 			GenericHelper.GetDefault(typeArgument != null ? typeArgument : (typeArgument = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType(), 1)));
-			GenericHelper.GetDefault(typeArgument != null ? typeArgument : (typeArgument = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType(), 1)));
 			Object value = m_Context.get_Value();
 			Object boxed = value;
 			if ( GenericHelper.IsNullable(typeArgument != null ? typeArgument : (typeArgument = GenericHelper.GetType("T", __Attrib._INSTANCE, ((ITypeableImplementable) this)._GetType(), 1))) )
