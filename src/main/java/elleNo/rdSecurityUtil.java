@@ -121,18 +121,18 @@ public class rdSecurityUtil extends system.Object implements Cloneable, ITypeabl
                 String strAuthUserDomain = "";
 
                 while (it.hasNext()) {
-                    Principal ntPrincipal = (Principal)it.next();
+                    Principal principal = (Principal)it.next();
 
-                    if ((ntPrincipal instanceof NTUserPrincipal) | (ntPrincipal instanceof UnixPrincipal)) {
+                    if ((principal instanceof NTUserPrincipal) | (principal instanceof UnixPrincipal)) {
                         // The user name itself, without the domain.
-                        sUsername = ntPrincipal.getName();
+                        sUsername = principal.getName();
                     }
-                    if (((NTDomainPrincipal)(ntPrincipal instanceof NTDomainPrincipal ? ntPrincipal : null)) != null) {
-                        strAuthUserDomain = ntPrincipal.getName();
+                    if (principal instanceof NTDomainPrincipal) {
+                        strAuthUserDomain = principal.getName();
                     }
-                    if (((NTSidGroupPrincipal)(ntPrincipal instanceof NTSidGroupPrincipal ? ntPrincipal : null)) != null) {
+                    if (principal instanceof NTSidGroupPrincipal) {
                         // Get the Authenticated User's Groups and Roles and save in java authorization list.
-                        ((TreeSet)javaRoles.getValue()).add(ntPrincipal.getName());
+                        ((TreeSet)javaRoles.getValue()).add(principal.getName());
                     }
                 }
 
