@@ -56,7 +56,6 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 		public static final __Attrib _INSTANCE = new __Attrib();
 		public static final long versionSignature = 1355918497L;
 
-		@SuppressWarnings({})
 		public __Attrib()
 		{
 		}

@@ -70,7 +70,6 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 			return attrArr;
 		}
 
-		@SuppressWarnings({})
 		public __Attrib()
 		{
 		}

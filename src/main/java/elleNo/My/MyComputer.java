@@ -71,7 +71,6 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 			return attrArr;
 		}
 
-		@SuppressWarnings({})
 		public __Attrib()
 		{
 		}
