@@ -24,10 +24,12 @@ public class rdUtilIntComparer extends system.Object implements Cloneable, IType
 
 	public int Compare(Object x, Object y)
 	{
-		if (Convert.ToInt32(RuntimeHelpers.GetObjectValue(x)) > Convert.ToInt32(RuntimeHelpers.GetObjectValue(y)))
+		int first = Convert.ToInt32(RuntimeHelpers.GetObjectValue(x));
+		int second = Convert.ToInt32(RuntimeHelpers.GetObjectValue(y));
+		if (first > second)
 		{
 			return 1;
-		} else if (Convert.ToInt32(RuntimeHelpers.GetObjectValue(x)) == Convert.ToInt32(RuntimeHelpers.GetObjectValue(y)))
+		} else if (first == second)
 		{
 			return 0;
 		} else
